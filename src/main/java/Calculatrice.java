@@ -1,8 +1,7 @@
 class Calculatrice
 {
     /**
-     * State is static, so every instance shares one cursor and a second parse continues where the
-     * first stopped.
+     * State is static, so every instance shares one cursor; setting an expression resets it.
      */
     private static char[] expression ;
     private static char caractereActuel;
@@ -14,6 +13,7 @@ class Calculatrice
      */
     public void Calculatrice(String e){
         expression = e.toCharArray();
+        indexCaractereActuel = 0;
         lireCaractereSuivant();
     }
     /**

@@ -42,8 +42,8 @@ class Statistique
         double sommeEcartsAuCarre=0;
         double valeurMoyenne = valeurMoyenne(vecteur);
         
-        // Le parcours du vecteur commence par l'indice 1
-        for(int i=1; i<vecteur.length; i++)
+        // Le parcours du vecteur commence par l'indice 0
+        for(int i=0; i<vecteur.length; i++)
         {
             sommeEcartsAuCarre += (vecteur[i] - valeurMoyenne) * (vecteur[i] - valeurMoyenne) ;
         }

@@ -8,15 +8,17 @@ public class TirageLoto {
     
         int numeroTire=0;
         int nombreNumerosTires=0;
+        boolean[] dejaTire = new boolean[50];
         while(true)
          {
-            // nextInt(50) yields 0 to 49; zeros are redrawn, so numbers are 1 to 49.
+            // nextInt(50) yields 0 to 49; zeros and numbers already drawn are redrawn, so the six
+            // numbers are different, from 1 to 49.
             numeroTire=generateurNombres.nextInt(50);
-            if(numeroTire!=0)
+            if(numeroTire!=0 && !dejaTire[numeroTire])
             {
+                dejaTire[numeroTire]=true;
                 System.out.println("Nombre tiré:"+numeroTire);
                 nombreNumerosTires++;
-                // Duplicates are not rejected, so the same number can be drawn twice.
                 if(nombreNumerosTires==6)         break;
             }
          } 
