@@ -1,9 +1,9 @@
 /*
  * Remplaçant du serveur web de l'éditeur (www.publisher.example), injoignable
- * ici : sert les fichiers d'un dossier (par défaut stubs/www) sur un port de
- * cette machine (par défaut 8080), page index.html pour la racine, 404 pour
- * un chemin absent. LecteurURL l'atteint comme proxy HTTP :
- * -Dhttp.proxyHost=localhost -Dhttp.proxyPort=8080
+ * ici : sert les fichiers d'un dossier (second argument, stubs/www) sur un
+ * port de cette machine (premier argument), page index.html pour la racine,
+ * 404 pour un chemin absent. LecteurURL l'atteint comme proxy HTTP :
+ * -Dhttp.proxyHost=localhost -Dhttp.proxyPort=<port>
  */
 import java.io.BufferedReader;
 import java.io.File;
@@ -19,9 +19,8 @@ public class ServeurEditeur
 {
     public static void main(String[] args) throws IOException
     {
-        int port = args.length > 0 ? Integer.parseInt(args[0]) : 8080;
-        File dossier = new File(args.length > 1 ? args[1] : "stubs/www");
-        ServerSocket serveur = new ServerSocket(port);
+        File dossier = new File(args[1]);
+        ServerSocket serveur = new ServerSocket(Integer.parseInt(args[0]));
 
         while (true)
         {
