@@ -69,8 +69,9 @@ public class ChoixPrenom extends JFrame {
         choisirBouton.setText("Choisir");
         choisirBouton.addActionListener(new ActionListener() {
             public void actionPerformed(ActionEvent evt) {
-                // If the user clears the selection, getSelectedValue returns null and this throws.
-                choixTextField.setText(prenomsList.getSelectedValue().toString());
+                // With no name selected (the selection cleared), the text field is left as it is.
+                if (prenomsList.getSelectedValue() != null)
+                    choixTextField.setText(prenomsList.getSelectedValue().toString());
             }
         });
 
