@@ -19,9 +19,9 @@ class JourSemaine
         }
 
         int siecle = a / 100, anneeDuSiecle = a % 100;
-        int h = (jour + (13 * (m + 1)) / 5 + anneeDuSiecle + anneeDuSiecle / 4
-                 + siecle / 4 + 5 * siecle) % 7;
+        int rangJour = (jour + (13 * (m + 1)) / 5 + anneeDuSiecle + anneeDuSiecle / 4
+                        + siecle / 4 + 5 * siecle) % 7;
 
-        System.out.println("Le " + jour + "/" + mois + "/" + annee + " est un " + nomsJours[h]);
+        System.out.println("Le " + jour + "/" + mois + "/" + annee + " est un " + nomsJours[rangJour]);
     }
 }
